@@ -18,12 +18,12 @@ import java.util.PriorityQueue;
  * releases, so callers must check the device API level first.
  */
 public final class zzf$$ExternalSyntheticApiModelOutline0 {
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static NetworkEvent.Builder m() {
@@ -42,8 +42,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
@@ -56,9 +56,9 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     // Intentionally empty.
     public static void m_5() {}
 
-    public static void m(AppBarLayout layout, boolean z) {
+    public static void m(AppBarLayout layout, boolean isCluster) {
         // A null layout throws NullPointerException.
-        layout.setKeyboardNavigationCluster(z);
+        layout.setKeyboardNavigationCluster(isCluster);
     }
 
     // Intentionally empty.
